@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ContextAwarePredicate: not evaluated, so every player matches.
+package net.minecraft.advancements.critereon;
+
+public class ContextAwarePredicate {
+}
