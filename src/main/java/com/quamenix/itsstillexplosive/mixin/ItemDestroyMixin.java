@@ -32,16 +32,15 @@ public abstract class ItemDestroyMixin {
 
             // The explosion and the advancement run only when this level flag is false.
             if (!itemEntity.m_9236_().f_46443_) {
-                float base = 0.75F;
-                float intensity = 0.2F;
+                float multiplier = 0.75F;
 
                 // This item uses the smaller multiplier. For a stack of 64, ln 64 ≈ 4.16, which
                 // gives a strength of about 4.12 at 0.75 and 1.83 at 0.2. A single item gives 1.0.
                 if (itemEntity.m_32055_().m_41720_() == Items.f_42403_)
-                    base = intensity;
+                    multiplier = 0.2F;
 
                 // Explosion strength grows logarithmically with the stack size
-                itemEntity.m_9236_().m_254849_(null, itemEntity.m_20185_(), itemEntity.m_20186_(), itemEntity.m_20189_(), 1.0F + base * (float) Math.log(itemEntity.m_32055_().m_41613_()), Level.ExplosionInteraction.TNT);
+                itemEntity.m_9236_().m_254849_(null, itemEntity.m_20185_(), itemEntity.m_20186_(), itemEntity.m_20189_(), 1.0F + multiplier * (float) Math.log(itemEntity.m_32055_().m_41613_()), Level.ExplosionInteraction.TNT);
                 // The criterion can only be granted to a ServerPlayer, so other owners are
                 // skipped.
                 if (itemEntity.m_19749_() != null && itemEntity.m_19749_() instanceof ServerPlayer)
