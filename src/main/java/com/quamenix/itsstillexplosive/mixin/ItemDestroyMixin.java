@@ -43,8 +43,8 @@ public abstract class ItemDestroyMixin {
                 itemEntity.m_9236_().m_254849_(null, itemEntity.m_20185_(), itemEntity.m_20186_(), itemEntity.m_20189_(), 1.0F + multiplier * (float) Math.log(itemEntity.m_32055_().m_41613_()), Level.ExplosionInteraction.TNT);
                 // The criterion can only be granted to a ServerPlayer, so other owners are
                 // skipped.
-                if (itemEntity.m_19749_() != null && itemEntity.m_19749_() instanceof ServerPlayer)
-                    ItsStillExplosive.BOOM.trigger((ServerPlayer) itemEntity.m_19749_());
+                if (itemEntity.m_19749_() instanceof ServerPlayer player)
+                    ItsStillExplosive.BOOM.trigger(player);
             }
         }
     }
